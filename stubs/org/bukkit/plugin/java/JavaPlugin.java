@@ -10,7 +10,7 @@ public class JavaPlugin {
   public JavaPlugin getPluginManager() { return this; }
   public JavaPlugin getScheduler() { return this; }
   public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; }
-  public void scheduleAsyncDelayedTask(JavaPlugin plugin, Runnable task, long delay) { this.task = task; }
+  public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task, long delay) { this.task = task; }
   public void onEnable() {}
   public void onDisable() {}
 }

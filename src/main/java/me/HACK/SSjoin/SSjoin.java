@@ -28,7 +28,7 @@ public class SSjoin extends JavaPlugin implements Listener
   public void onPlayerJoin(final PlayerJoinEvent event)
   {
     // The effects run one tick after the join event rather than inside the handler.
-    this.getServer().getScheduler().scheduleAsyncDelayedTask(this, new Runnable() {
+    this.getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
       @Override
       public void run(){
         // The player is read from the captured event only when the task runs.
